@@ -1,5 +1,6 @@
 package com.syrivan.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,12 +19,11 @@ public class LauncherActivity extends a_2
     protected void onCreate( Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // Above API 26 lock to user portrait (12), otherwise leave orientation unspecified (-1)
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Without this return, the unspecified orientation below would overwrite portrait.
             return;
         }
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
